@@ -32,13 +32,13 @@ public class CreateMain2Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main2);
+        setContentView(R.layout.create_activity_main2);
 
         adsLayout = findViewById(ViewIds.ads_layout2);
         adManager = new AdHelper(this);
         // Taps outside cannot close the spinner. Cancelling it with back does not remove the
         // posted runnable, so the launch still happens.
-        progressDialog = new ProgressDialog(this, StyleRes.MyDialog);
+        progressDialog = new ProgressDialog(this, R.style.MyDialog);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Loading. Please wait...");
         progressDialog.setIndeterminate(true);

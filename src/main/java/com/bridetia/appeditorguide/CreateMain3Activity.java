@@ -32,7 +32,7 @@ public class CreateMain3Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main3);
+        setContentView(R.layout.create_activity_main3);
 
         button1 = findViewById(ViewIds.button1);
         button2 = findViewById(ViewIds.button2);
@@ -41,7 +41,7 @@ public class CreateMain3Activity extends AppCompatActivity {
 
         adsLayout = findViewById(ViewIds.ads_layout3);
         adManager = new AdHelper(this);
-        progressDialog = new ProgressDialog(this, StyleRes.MyDialog);
+        progressDialog = new ProgressDialog(this, R.style.MyDialog);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Loading. Please wait...");
         progressDialog.setIndeterminate(true);

@@ -31,7 +31,7 @@ public class CreateMain4Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main4);
+        setContentView(R.layout.create_activity_main4);
 
         adsLayout = findViewById(ViewIds.ads_layout4);
         adManager = new AdHelper(this);

@@ -36,11 +36,11 @@ public class CreateMain5Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main5);
+        setContentView(R.layout.create_activity_main5);
 
         adsLayout = findViewById(ViewIds.ads_layout5);
         adManager = new AdHelper(this);
-        progressDialog = new ProgressDialog(this, StyleRes.MyDialog);
+        progressDialog = new ProgressDialog(this, R.style.MyDialog);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Loading. Please wait...");
         progressDialog.setIndeterminate(true);
@@ -61,55 +61,55 @@ public class CreateMain5Activity extends AppCompatActivity {
         switch (selectedIndex) {
             case 1:
                 titleTextView.setText("Palette");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n1));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n1));
                 resourcesButton.setText("Palette Resources!");
                 descriptionTextView.setText("These days, there are increasing trends using brave colors and contrasting in illustrations. If you want to add bold colors and contrast to your art using BrideTia, then try using the color palette. The color palette is an important feature of BrideTia that is quite easy to use if you are a beginner.\n");
                 break;
             case 2:
                 titleTextView.setText("Feather");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n2));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n2));
                 resourcesButton.setText("Feather Resources!");
                 descriptionTextView.setText("It comes with an amazing color combination where you can scroll, scroll, and scroll because of the amazing color combination! You can easily find and add color swatches. In BrideTia, if you want to add color, you have to go to the color selector in the left menu bar and activate.\n");
                 break;
             case 3:
                 titleTextView.setText("Highlighter");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n3));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n3));
                 resourcesButton.setText("Highlighter Resources!");
                 descriptionTextView.setText("Choose the color of your choice. After you choose your color, it will appear in the color circle in the top menu. After that, tap the color circle and save your favorite color as a swatch.\n");
                 break;
             case 4:
                 titleTextView.setText("Paper-Clip");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n4));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n4));
                 resourcesButton.setText("Paper-Clip Resources!");
                 descriptionTextView.setText("You can also set the pallet to the default setting so the pallet will remain active on the other screen too. You can also save, share, import, and set up your palette in the Pramblew Pallet Library. Many artists can ignore the importance of creating and managing color palettes, but it is one tip and trick for beginners.\n");
                 break;
             case 5:
                 titleTextView.setText("Pen-Tool");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n5));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n5));
                 resourcesButton.setText("Pen-Tool Resources!");
                 descriptionTextView.setText("BrideTia is an extraordinary and powerful digital illustration application that comes with many features favored by artists. It comes with a minimalist interface, does not have many icons on canvas. That does not mean that it has fewer features, but this application leaves a clear space for artists so they can design their art without interruption.\n");
                 break;
             case 6:
                 titleTextView.setText("Sharpener");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n6));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n6));
                 resourcesButton.setText("Sharpener Resources!");
                 descriptionTextView.setText("This painting and sketch application provides the ability for artists to make their artwork easily using more than 130 BrideTia brushes. They can also edit, delete and share their work using the Apple pencil perfectly. This application is very responsive in such a way that it can allow you to feel like making art on paper.\n");
                 break;
             case 7:
                 titleTextView.setText("Spray-Paint");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n7));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n7));
                 resourcesButton.setText("Spray-Paint Resources!");
                 descriptionTextView.setText("Yes! This is quite true! Available for iPad, the BrideTia application allows artists to recreate their experience using paint, pencils, and pens using digital styling tools. Trust me; It helps you in creating something that will also help you create something else. In short, this is the most powerful drawing application that can arrange all images and other illustrations.\n");
                 break;
             case 8:
                 titleTextView.setText("Scissors");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n8));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n8));
                 resourcesButton.setText("Scissors Resources!");
                 descriptionTextView.setText("This application is specifically designed for professionals. But if you are a beginner, then don't worry because this application is quite easy to use. You can still create beautiful artwork digitally using the default brush. You can also download a free description brush made by several other artists.\n");
                 break;
             case 9:
                 titleTextView.setText("Paintbrush");
-                itemImageView.setImageDrawable(getResources().getDrawable(DrawableRes.img_n9));
+                itemImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_n9));
                 resourcesButton.setText("Paintbrush Resources!");
                 descriptionTextView.setText("As a beginner, to get the best of this illustration application, you need to follow some basic techniques. In this article, we will share 18 tips and BrideTia tricks that must be known and save the top time that every artist needs to know. Here, you will learn all the basics and all you need to know to draw on your iPad. Let's explore this detailed beginner trick.\n");
                 break;

@@ -43,7 +43,7 @@ public class CreateMain6Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main6);
+        setContentView(R.layout.create_activity_main6);
 
         adsLayout = findViewById(ViewIds.ads_layout6);
         adHelper = new AdHelper(this);

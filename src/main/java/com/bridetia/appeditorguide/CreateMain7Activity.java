@@ -38,7 +38,7 @@ public class CreateMain7Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main7);
+        setContentView(R.layout.create_activity_main7);
 
 
 
@@ -48,7 +48,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
         // Touches outside do not cancel the dialog, so the spinner stays up for the whole delay.
         // Only the posted runnable dismisses it.
-        loadingDialog = new ProgressDialog(this, StyleRes.MyDialog);
+        loadingDialog = new ProgressDialog(this, R.style.MyDialog);
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         loadingDialog.setMessage("Loading. Please wait...");
         loadingDialog.setIndeterminate(true);
@@ -71,7 +71,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 10: {
                 titleText.setText("Bulb");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n10));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n10));
                 resourcesButton.setText("Bulb Resources!");
                 descriptionText.setText("Do you want to record your painting process video? Do you have the following big social media, and you want to share your painting videos on social media? If yes, then always try to record high quality videos. You cannot change the quality of the video in the BrideTia application, but you can change it through your iPad settings when going to settings >> BrideTia.\n");
             }
@@ -80,7 +80,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 11: {
                 titleText.setText("Art");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n11));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n11));
                 resourcesButton.setText("Art Resources!");
                 descriptionText.setText("This will only make changes to the quality of your new artwork. If the previous video is recorded with low quality pixels, they will remain like that. Keep in mind that if you record video with high quality, video files will be bigger, and will take longer to export.\n");
             }
@@ -89,7 +89,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 12: {
                 titleText.setText("Compass");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n12));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n12));
                 resourcesButton.setText("Compass Resources!");
                 descriptionText.setText("To make an impressive illustration, it is very important to organize your work with the help of the layer. Try always name the layer, so you don't need to deal with problems when you need to edit the layer or navigate between them. The layer in the BrideTia application comes with general settings, opacity settings, and integrating options that can help you more in setting your overall composition.\n");
             }
@@ -98,7 +98,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 13: {
                 titleText.setText("Crayon");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n13));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n13));
                 resourcesButton.setText("Crayon Resources!");
                 descriptionText.setText("Many digital artists may not take the time to organize and name their layers, but this is one of the best beginner tips to help you navigate your layer more efficiently.\n");
             }
@@ -107,7 +107,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 14: {
                 titleText.setText("Monitor");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n14));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n14));
                 resourcesButton.setText("Monitor Resources!");
                 descriptionText.setText("In addition to using a layer in your composition, you need to turn on the alpha key on the layer to fill it with color. The Alpha Lock Fill Layer method is a great feature of BrideTia that can help you recalculate individual layers. After turning it on, you need to choose the color of your choice from the Dropdown option and activate the new swatch.\n");
             }
@@ -116,7 +116,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 15: {
                 titleText.setText("Pen-Tool");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n15));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n15));
                 resourcesButton.setText("Pen-Tool Resources!");
                 descriptionText.setText("In addition to recalculating the layer using the alpha key, you can also reconnect a single form in your illustration. For this, you need to use a color drop technique. Drop color technique is a strong recoloring method. All you need to do is choose a shape and then choose the color of your choice.\n");
             }
@@ -125,7 +125,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 16: {
                 titleText.setText("Watercolor");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n16));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n16));
                 resourcesButton.setText("Watercolor Resources!");
                 descriptionText.setText("Drag it to the shape you want to color. If the shape where you want the color to be closed from all sides, the color drop technique will recalculate a certain shape; If not, the whole layer will be filled in color!\n");
             }
@@ -134,7 +134,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 17: {
                 titleText.setText("Ink");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n17));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n17));
                 resourcesButton.setText("Ink Resources!");
                 descriptionText.setText("Sometimes, when working on complex illustrations, color drop techniques work slowly. At this time, the Alpha Lock Fill layer method can help you by changing the whole color or shape.\n");
             }
@@ -143,7 +143,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
             case 18: {
                 titleText.setText("Paintbrush");
-                previewImage.setImageDrawable(getResources().getDrawable(DrawableRes.img_n18));
+                previewImage.setImageDrawable(getResources().getDrawable(R.drawable.img_n18));
                 resourcesButton.setText("Paintbrush Resources!");
                 descriptionText.setText("Want to record the whole process of drawing you but don't like the look and nuances of prokreat recording? Try using the screen recorder. Trust me; This is one of the main BrideTia tips for beginners.\n");
             }

@@ -41,7 +41,7 @@ public class CreateMain8Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.create_activity_main8);
+        setContentView(R.layout.create_activity_main8);
 
         adsLayout = findViewById(ViewIds.ads_layout8);
         adHelper = new AdHelper(this);
