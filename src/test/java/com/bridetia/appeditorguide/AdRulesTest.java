@@ -41,7 +41,7 @@ public class AdRulesTest {
     public void eachScreenShowsTheInterstitialItsNetworkLoaded() {
         String max = "AppLovin: interstitial max-interstitial-unit shown";
         String maxNotReady = "AppLovin: interstitial max-interstitial-unit not ready: nothing shown";
-        String admob = "MobileAds: interstitial ca-app-pub-3940256099942544/1033173712 shown";
+        String admob = "MobileAds: interstitial admob-interstitial-unit shown";
         String iron = "IronSource: interstitial shown";
         Object[][] cases = {
                 {CreateMain2Activity.class, ViewIds.next, max, admob, max, iron, maxNotReady},
@@ -71,7 +71,7 @@ public class AdRulesTest {
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
-            for (String network : new String[] {"other", "iron"}) {
+            for (String network : NETWORKS) {
                 CreateSplashActivity.networkId = network;
                 ShadowLog.reset();
                 ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();

@@ -92,7 +92,7 @@ public class SplashActivityTest {
                 {"max", "AppLovin", "interstitial max-interstitial-unit loaded"},
                 {"unknown", "AppLovin", "interstitial max-interstitial-unit loaded"},
                 {"admob", "AppLovin", "interstitial max-interstitial-unit loaded"},
-                {"admob", "MobileAds", "interstitial ca-app-pub-3940256099942544/1033173712 loaded"},
+                {"admob", "MobileAds", "interstitial admob-interstitial-unit loaded"},
                 {"iron", "AudienceNetwork", "init"},
                 {"iron", "IronSource", "init key-2 [INTERSTITIAL, BANNER]"},
                 {"iron", "IronSource", "interstitial loaded"},
