@@ -22,6 +22,7 @@ public class CreateMain2Activity extends AppCompatActivity {
     Button nextButton, privacyButton;
     LinearLayout adsLayout;
     ProgressDialog progressDialog;
+    final Handler handler = new Handler();
     AdHelper adManager;
 
     @Override
@@ -51,7 +52,7 @@ public class CreateMain2Activity extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 // The delay is 3500 ms. The order is: start the next screen, dismiss the dialog,
                 // then show the interstitial over the new screen.
                 handler.postDelayed(new Runnable() {
@@ -68,6 +69,14 @@ public class CreateMain2Activity extends AppCompatActivity {
                 }, 3500);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still pending when the screen goes must not open screens or dismiss a dead dialog.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,7 @@ public class CreateMain3Activity extends AppCompatActivity {
     Button button1, button2, button3, button4;
     LinearLayout adsLayout;
     ProgressDialog progressDialog;
+    final Handler handler = new Handler();
     AdHelper adManager;
 
     @Override
@@ -52,7 +53,7 @@ public class CreateMain3Activity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 // The Handler is created on the UI thread, so the runnable runs there after 3500
                 // ms and keeps this activity referenced until then.
                 handler.postDelayed(new Runnable() {
@@ -73,7 +74,7 @@ public class CreateMain3Activity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent intent = new Intent(CreateMain3Activity.this, CreateMain6Activity.class);
@@ -90,7 +91,7 @@ public class CreateMain3Activity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent intent = new Intent(CreateMain3Activity.this, CreateMain8Activity.class);
@@ -108,7 +109,7 @@ public class CreateMain3Activity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent intent = new Intent(CreateMain3Activity.this, MainActivity.class);
@@ -121,6 +122,14 @@ public class CreateMain3Activity extends AppCompatActivity {
                 }, 3500);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still pending when the screen goes must not open screens or dismiss a dead dialog.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

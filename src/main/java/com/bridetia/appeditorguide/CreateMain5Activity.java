@@ -26,6 +26,7 @@ public class CreateMain5Activity extends AppCompatActivity {
     ImageView itemImageView;
     LinearLayout adsLayout;
     ProgressDialog progressDialog;
+    final Handler handler = new Handler();
     AdHelper adManager;
 
     @Override
@@ -126,7 +127,7 @@ public class CreateMain5Activity extends AppCompatActivity {
                 // The spinner covers the 3500 ms wait. Cancelling it with back does not stop the
                 // posted launch or the interstitial.
                 progressDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent intent = new Intent(CreateMain5Activity.this, CreateMain4Activity.class);
@@ -142,6 +143,14 @@ public class CreateMain5Activity extends AppCompatActivity {
                 }, 3500);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still pending when the screen goes must not open screens or dismiss a dead dialog.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -27,6 +27,7 @@ public class CreateMain7Activity extends AppCompatActivity {
     TextView descriptionText;
     Button resourcesButton;
     ProgressDialog loadingDialog;
+    final Handler handler = new Handler();
     ImageView previewImage;
 
 
@@ -47,7 +48,7 @@ public class CreateMain7Activity extends AppCompatActivity {
 
 
         // Touches outside do not cancel the dialog, so the spinner stays up for the whole delay.
-        // Only the posted runnable dismisses it.
+        // Only the posted runnable, or leaving the screen, dismisses it.
         loadingDialog = new ProgressDialog(this, R.style.MyDialog);
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         loadingDialog.setMessage("Loading. Please wait...");
@@ -157,9 +158,10 @@ public class CreateMain7Activity extends AppCompatActivity {
                 loadingDialog.show();
                 // Handler() with no argument binds to the current thread's Looper, here the main
                 // thread, so the runnable may touch views and start activities. The spinner shows
-                // for 3500 ms before anything else happens. Nothing removes the posted runnable,
-                // so it still fires if the user leaves this screen during the delay.
-                new Handler().postDelayed(new Runnable() {
+                // for 3500 ms before anything else happens. onDestroy removes the posted runnable,
+                // so it does not fire if the user leaves this screen during the delay.
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Starts a new CreateMain6Activity on top instead of finishing this one,
@@ -184,6 +186,14 @@ public class CreateMain7Activity extends AppCompatActivity {
                 }, 3500);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still pending when the screen goes must not open screens or dismiss a dead dialog.
+        handler.removeCallbacksAndMessages(null);
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

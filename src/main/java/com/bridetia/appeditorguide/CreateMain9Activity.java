@@ -25,6 +25,7 @@ public class CreateMain9Activity extends AppCompatActivity {
     Button nextButton;
     AdHelper adManager;
     ProgressDialog loadingDialog;
+    final Handler handler = new Handler();
     /**
      * Banner host that AdHelper fills in onResume and pauses in onPause.
      */
@@ -66,8 +67,8 @@ public class CreateMain9Activity extends AppCompatActivity {
                 // next page is drawn.
                 loadingDialog.show();
                 // Created on the main thread, so the delayed run executes there and may touch the
-                // views.
-                final Handler handler = new Handler();
+                // views. A wait still pending from an earlier tap is replaced, not added to.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -104,6 +105,14 @@ public class CreateMain9Activity extends AppCompatActivity {
                 }, 3500);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still running when the screen goes would draw on it and open screens after it.
+        handler.removeCallbacksAndMessages(null);
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -299,6 +308,8 @@ public class CreateMain9Activity extends AppCompatActivity {
                         "But the fact is using an alpha lock to create shading is not an effective process as you cannot remove it once it is applied to the layer. Instead, try using the masks to create shading so you can have complete control over your shading area." +
                         "\n\n"));
                 break;
+            // 10 on entry, as on a recreated screen, is the last page again.
+            case 10:
             case 9:
                 // Marks the last page. The next tap then wraps to 1 and opens the following screen
                 // instead of advancing.
@@ -323,8 +334,7 @@ public class CreateMain9Activity extends AppCompatActivity {
                         "with fingers or Apple pencils and let the application provide a smooth look. This feature is known as a fast form." +
                         "\n\n"));
                 break;
-            // Any value outside 1 to 9 leaves the texts as they were, for example a counter of 0,
-            // or 10 on entry.
+            // Any value outside 1 to 10 leaves the texts as they were, for example a counter of 0.
             default:
                 break;
         }

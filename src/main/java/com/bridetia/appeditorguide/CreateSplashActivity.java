@@ -40,6 +40,7 @@ public class CreateSplashActivity extends AppCompatActivity {
     TextView loadingText,privacyText;
     Animation blinkAnimation;
     ProgressDialog loadingDialog;
+    final Handler handler = new Handler();
     AdHelper adManager;
 
     /**
@@ -181,19 +182,19 @@ public class CreateSplashActivity extends AppCompatActivity {
                                        e.printStackTrace();
                                    }
                                    finally {
-                                       startButton.getHandler().post(new Runnable() {
+                                       startButton.post(new Runnable() {
                                            @Override
                                            public void run() {
                                                startButton.setVisibility(View.VISIBLE);
                                            }
                                        });
-                                       privacyText.getHandler().post(new Runnable() {
+                                       privacyText.post(new Runnable() {
                                            @Override
                                            public void run() {
                                                privacyText.setVisibility(View.VISIBLE);
                                            }
                                        });
-                                       loadingText.getHandler().post(new Runnable() {
+                                       loadingText.post(new Runnable() {
                                            @Override
                                            public void run() {
                                                loadingText.setText("");
@@ -212,7 +213,7 @@ public class CreateSplashActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 loadingDialog.show();
-                final Handler handler = new Handler();
+                handler.removeCallbacksAndMessages(null);
                 // After a 4523 ms wait behind the spinner, the main screen opens. The splash is
                 // not finished, so it stays on the back stack.
                 handler.postDelayed(new Runnable() {
@@ -229,5 +230,13 @@ public class CreateSplashActivity extends AppCompatActivity {
                 }, 4523);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A wait still pending when the screen goes must not open screens or dismiss a dead dialog.
+        handler.removeCallbacksAndMessages(null);
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -31,6 +32,14 @@ final class Screens {
         activity.findViewById(viewId).performClick();
         after(millis);
         return started(activity);
+    }
+
+    /** Taps the view, leaves the screen within its delay, waits the delay, and gives what it opened. */
+    static String tapAndLeave(ActivityController<? extends Activity> screen, int viewId, long millis) {
+        screen.get().findViewById(viewId).performClick();
+        screen.pause().stop().destroy();
+        after(millis);
+        return started(screen.get());
     }
 
     static String started(Activity activity) {

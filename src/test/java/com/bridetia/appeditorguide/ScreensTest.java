@@ -3,6 +3,7 @@ package com.bridetia.appeditorguide;
 import static com.bridetia.appeditorguide.Screens.log;
 import static com.bridetia.appeditorguide.Screens.open;
 import static com.bridetia.appeditorguide.Screens.started;
+import static com.bridetia.appeditorguide.Screens.tapAndLeave;
 import static com.bridetia.appeditorguide.Screens.tapAndWait;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -78,6 +81,7 @@ public class ScreensTest {
         assertNotNull(((ImageView) detail.findViewById(ViewIds.img_view2)).getDrawable());
         assertEquals(CreateMain6Activity.class.getName(), tapAndWait(detail, ViewIds.button_n2, 3500));
         assertTrue(log("AppLovin").contains("interstitial max-interstitial-unit shown"));
+        assertNull(tapAndLeave(Robolectric.buildActivity(CreateMain7Activity.class).setup(), ViewIds.button_n2, 3500));
     }
 
     @Test
@@ -86,15 +90,22 @@ public class ScreensTest {
         assertEquals(CreateMain9Activity.class.getName(), tapAndWait(list, ViewIds.linear_layout8, 0));
         assertEquals(8, CreateMain8Activity.selectedItem);
 
-        CreateMain9Activity reader = open(CreateMain9Activity.class);
+        ActivityController<CreateMain9Activity> controller = Robolectric.buildActivity(CreateMain9Activity.class).setup();
+        CreateMain9Activity reader = controller.get();
         assertTrue(text(reader, ViewIds.text_view5).startsWith("Make a video"));
         assertNull(tapAndWait(reader, ViewIds.button_n3, 3500));
         assertEquals("Use Liquify", text(reader, ViewIds.text_view5));
         assertEquals("Discussions!", text(reader, ViewIds.button_n3));
+        // Recreated on the last page, as on a rotation, it still shows the last page.
+        reader = controller.recreate().get();
+        assertEquals("Use Liquify", text(reader, ViewIds.text_view5));
 
         assertEquals(CreateMain4Activity.class.getName(), tapAndWait(reader, ViewIds.button_n3, 3500));
         assertEquals(1, CreateMain8Activity.selectedItem);
         assertEquals("Next!", text(reader, ViewIds.button_n3));
+        // Left within the wait, the screen neither steps on nor opens another.
+        assertNull(tapAndLeave(controller, ViewIds.button_n3, 3500));
+        assertEquals(1, CreateMain8Activity.selectedItem);
     }
 
     @Test

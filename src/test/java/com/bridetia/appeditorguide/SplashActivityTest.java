@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -41,15 +42,17 @@ public class SplashActivityTest {
         System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY);
     }
 
+    private ActivityController<CreateSplashActivity> controller;
+
     private CreateSplashActivity launch(String config) throws Exception {
         if (config != null) {
             File file = folder.newFile();
             Files.write(file.toPath(), config.getBytes());
             System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, file.getPath());
         }
-        CreateSplashActivity splash = Robolectric.buildActivity(CreateSplashActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CreateSplashActivity.class).setup();
         shadowOf(getMainLooper()).idle();
-        return splash;
+        return controller.get();
     }
 
     /** Waits, on the clock, past the splash's 5 s reveal. */
@@ -118,6 +121,14 @@ public class SplashActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.com/new", browser.getDataString());
         assertTrue(splash.isFinishing());
+
+        // The finished splash's reveal, 5 s after the fetch, must not crash its thread.
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        controller.pause().stop().destroy();
+        Thread.sleep(5500);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
     }
 
     @Test
