@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.c;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import f.y.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a {
 
@@ -14,25 +14,24 @@ public final class a {
     }
 
     /**
-     * Returns t, or t2 only when t is null.
+     * Returns value, or fallback only when value is null.
      */
-    public static final <T> T a(T t,T t2){
-        if (t == null){
-            return t2;
+    public static final <T> T a(T value,T fallback){
+        if (value == null){
+            return fallback;
         }
-        return t;
+        return value;
     }
 
     /**
-     * Non-null obj returns true; a null obj logs str as an API error and returns false.
+     * Non-null obj returns true; a null obj logs errorMessage as an API error and returns false.
      */
-    public static final boolean a(Object obj,String str){
-        i.e(str,"errorMessage");
-        i.e(str, "errorMessage");
+    public static final boolean a(Object obj,String errorMessage){
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         if (obj != null){
             return true;
         }
-        IronLog.API.error(str);
+        IronLog.API.error(errorMessage);
         return false;
     }
 }
