@@ -50,7 +50,7 @@ public class FirebaseRemoteConfig {
      * Fetches the values and activates them. The task fails, and nothing changes, when no file is
      * named or it can't be read; it gives true when the active values changed.
      */
-    public Task<Boolean> c() {
+    public Task<Boolean> fetchAndActivate() {
         long now = System.currentTimeMillis();
         if (fetched && now - lastFetchMillis < minimumFetchIntervalMillis) {
             return Tasks.forResult(false);

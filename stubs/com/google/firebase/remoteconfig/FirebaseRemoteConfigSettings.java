@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Remote Config's settings: only the minimum fetch interval, which
- * FirebaseRemoteConfig.c() honours.
+ * FirebaseRemoteConfig.fetchAndActivate() honours.
  */
 package com.google.firebase.remoteconfig;
 
@@ -15,7 +15,7 @@ public class FirebaseRemoteConfigSettings {
         private long minimumFetchIntervalInSeconds;
 
         /** Sets the minimum fetch interval in seconds. */
-        public Builder d(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
             return this;
         }

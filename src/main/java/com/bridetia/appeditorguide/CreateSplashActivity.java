@@ -80,7 +80,7 @@ public class CreateSplashActivity extends AppCompatActivity {
 
         final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
-        configSettings.d(0);
+        configSettings.setMinimumFetchIntervalInSeconds(0);
         remoteConfig.setConfigSettingsAsync(configSettings.build());
 
         // The only default is "links01". The keys read after the fetch get no default from here.
@@ -88,7 +88,7 @@ public class CreateSplashActivity extends AppCompatActivity {
         defaultConfigMap.put("links01", "0000");
         remoteConfig.setDefaultsAsync(defaultConfigMap);
 
-        Task<Boolean> task= remoteConfig.c();
+        Task<Boolean> task= remoteConfig.fetchAndActivate();
 
         // Passing the activity scopes the listener, so it is removed once the activity stops.
         task.addOnCompleteListener(CreateSplashActivity.this, new OnCompleteListener<Boolean>() {
@@ -97,7 +97,6 @@ public class CreateSplashActivity extends AppCompatActivity {
                         // On failure nothing below runs: no SDK is set up and the start button
                         // never appears.
                         if (task.isSuccessful()) {
-                            boolean updated = task.getResult();
                             // Remote config decides which ad network is used
                             networkId = remoteConfig.getString("networkID");
                             inUrl = remoteConfig.getString("inURL");
