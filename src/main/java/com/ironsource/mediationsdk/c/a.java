@@ -6,10 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class a {
 
-    static {
-        new a();
-    }
-
     private a() {
     }
 
